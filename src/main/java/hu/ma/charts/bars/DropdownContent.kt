@@ -23,8 +23,7 @@ import hu.ma.charts.bars.data.StackedBarItem
 
 @Composable
 fun DropdownContent(colors: List<Color> = emptyList(), data: StackedBarData) {
-    // Recomputed only when data changes, so a new colors list alone keeps the cached entries.
-    val entries = remember(data) {
+    val entries = remember(data, colors) {
         data.entries.mapIndexed { idx, it ->
             StackedBarItem(
                 text = it.text,
