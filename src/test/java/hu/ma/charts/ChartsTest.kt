@@ -24,6 +24,8 @@ class ChartsTest {
         listOf("Fruit", "Apples", "12", "Pears", "30").forEach { onNodeWithText(it).assertExists() }
         colors.value = listOf(Color.Magenta)
         assertTrue(Color.Magenta.toArgb() in onRoot().captureToImage().toPixelMap().buffer)
+        colors.value = listOf()
+        onNodeWithText("Apples").assertExists()
     }
 
     @Test

@@ -28,7 +28,7 @@ fun DropdownContent(colors: List<Color> = emptyList(), data: StackedBarData) {
             StackedBarItem(
                 text = it.text,
                 value = it.value,
-                color = it.color ?: colors[idx]
+                color = it.color ?: colors.getOrElse(idx) { Color.Unspecified }
             )
         }
     }
