@@ -9,7 +9,7 @@ import androidx.compose.ui.window.singleWindowApplication
 import hu.ma.charts.bars.DropdownContent
 import hu.ma.charts.bars.data.StackedBarData
 import hu.ma.charts.bars.data.StackedBarEntry
-import hu.ma.charts.bars.lambda_1
+import hu.ma.charts.bars.horizontalBarsChartLegendLambda
 import hu.ma.charts.bars.lambda_2
 import hu.ma.charts.bars.lambda_3
 import hu.ma.charts.bars.lambda_4
@@ -17,7 +17,6 @@ import hu.ma.charts.bars.lambda_5
 import hu.ma.charts.legend.data.LegendEntry
 import hu.ma.charts.pie.pieChartLegendLambda
 
-/** Apples has no colour of its own: it takes [colors]' first. */
 @Composable
 fun Example(colors: List<Color> = listOf(Color.Red, Color.Blue)) {
     Column {
@@ -28,7 +27,7 @@ fun Example(colors: List<Color> = listOf(Color.Red, Color.Blue)) {
                 entries = listOf(StackedBarEntry(text = "Apples", value = 12.7f), StackedBarEntry(text = "Pears", value = 30f, color = Color.Green)),
             ),
         )
-        lambda_1(listOf(LegendEntry(text = "Red", color = Color.Red), LegendEntry(text = "Blue", color = Color.Blue)))
+        horizontalBarsChartLegendLambda(listOf(LegendEntry(text = "Red", color = Color.Red), LegendEntry(text = "Blue", color = Color.Blue)))
         Row { pieChartLegendLambda(listOf(LegendEntry(text = "Cyan", color = Color.Cyan), LegendEntry(text = "Gray", color = Color.Gray))) }
         Row {
             listOf(lambda_2, lambda_3, lambda_4, lambda_5).forEachIndexed { i, slot -> slot(AnnotatedString("Label ${i + 2} ")) }

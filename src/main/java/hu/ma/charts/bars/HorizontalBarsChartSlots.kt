@@ -11,7 +11,7 @@ import hu.ma.charts.legend.data.LegendEntry
 /**
  * Hands the full entry list to HorizontalLegend inside the caller's column.
  */
-internal val lambda_1: @Composable ColumnScope.(List<LegendEntry>) -> Unit = { HorizontalLegend(it) }
+internal val horizontalBarsChartLegendLambda: @Composable ColumnScope.(List<LegendEntry>) -> Unit = { HorizontalLegend(it) }
 
 @Suppress("UnusedReceiverParameter")
 internal val lambda_2: @Composable RowScope.(AnnotatedString) -> Unit = { label ->
